@@ -1,0 +1,5 @@
+package com.brilavan.filedownload;
+
+public final class R {
+  private R() {}
+}
